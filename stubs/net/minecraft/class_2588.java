@@ -1,0 +1,7 @@
+// Stand-in for the game's translated text.
+package net.minecraft;
+
+public class class_2588 implements class_2561 {
+    public class_2588(String key) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's multiplayer screen.
+package net.minecraft;
+
+public class class_500 {
+}
