@@ -31,9 +31,6 @@ public abstract class MultiplayerScreenMixin extends class_437 {
             return;
         }
 
-        // This is captured for the click handler so the order screen receives this screen as its
-        // parent.
-        class_437 self = (class_437) this;
         // The x position keeps the button's right edge 6 px inside the screen edge. For example, a
         // width of 854 gives 854 - 110 - 6 = 738.
         this.addButton(new class_4185(
@@ -45,7 +42,7 @@ public abstract class MultiplayerScreenMixin extends class_437 {
                 button -> {
                     // A click does nothing while minecraft is null.
                     if (this.minecraft != null) {
-                        this.minecraft.method_1507(new OrderScreen(self));
+                        this.minecraft.method_1507(new OrderScreen(this));
                     }
                 }
         ));
